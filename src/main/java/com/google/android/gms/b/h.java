@@ -1,0 +1,8 @@
+/*
+ * One round step over a shared state; the state is handed to the implementation when it is built.
+ */
+package com.google.android.gms.b;
+
+interface h {
+    void ˆᵎ(byte[] in, byte[] out);
+}
