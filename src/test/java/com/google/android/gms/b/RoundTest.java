@@ -1,0 +1,36 @@
+package com.google.android.gms.b;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.google.android.gms.StateFields;
+import org.junit.Test;
+
+public class RoundTest {
+    @Test
+    public void kRoundGivesRecordedStateAndTheRelationsItsCommentsState() throws Exception {
+        f state = new f();
+        StateFields.fill(state, 42);
+        byte[] in = {1, 2, 3, 4};
+        byte[] out = {5, 6, 7, 8};
+        h round = new k(state);
+        round.ˆᵎ(in, out);
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, in);
+        assertArrayEquals(new byte[] {5, 6, 7, 8}, out);
+        assertEquals(state.ʿˏ & ~state.ﹶʻ, state.a);
+        assertEquals(state.a, state.ﹳ);
+        assertEquals(~state.ʻٴ, state.ᵔᴵ);
+        assertEquals(54676055, StateFields.digest(state));
+    }
+
+    @Test
+    public void nullStateIsTakenAndFailsAtTheFirstCall() {
+        h round = new k(null);
+        try {
+            round.ˆᵎ(new byte[0], new byte[0]);
+            fail("expected NullPointerException");
+        } catch (NullPointerException expected) {
+        }
+    }
+}
