@@ -1142,7 +1142,7 @@ final class RoundStep implements BlockProcessor {
       state.r146 = state.r66 ^ state.r146;
       state.r117 = state.r146 ^ state.r117;
       // r29 is replaced here, after every read that needed its earlier value.
-      state.r117 = state.r117 ^ state.r29;
+      state.r29 = state.r117 ^ state.r29;
       // r146 and r15 both hold r114 | r117, and r66 and r100 both hold r117 & ~r114. None of these
       // four fields is assigned again before the method returns.
       state.r146 = state.r114 | state.r117;

@@ -37,7 +37,17 @@ public class RoundTest {
         assertEquals(state.r146, state.r15);
         assertEquals(state.r117 & ~state.r114, state.r66);
         assertEquals(state.r66, state.r100);
-        assertEquals(728425319, StateFields.digest(state));
+        assertEquals(437273578, StateFields.digest(state));
+    }
+
+    @Test
+    public void roundStepFoldsR117IntoR29() throws Exception {
+        // With only r1 set, r29's chain at the top leaves it 0, so it ends holding r117's output.
+        CipherState state = new CipherState();
+        state.r1 = -1;
+        new RoundStep(state).apply(new byte[0], new byte[0]);
+        assertEquals(-1, state.r117);
+        assertEquals(state.r117, state.r29);
     }
 
     @Test
