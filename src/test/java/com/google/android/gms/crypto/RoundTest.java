@@ -41,7 +41,7 @@ public class RoundTest {
     }
 
     @Test
-    public void roundStepFoldsR117IntoR29() throws Exception {
+    public void roundStepFoldsR117IntoR29() {
         // With only r1 set, r29's chain at the top leaves it 0, so it ends holding r117's output.
         CipherState state = new CipherState();
         state.r1 = -1;
