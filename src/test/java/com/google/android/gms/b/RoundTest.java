@@ -9,13 +9,13 @@ import org.junit.Test;
 
 public class RoundTest {
     @Test
-    public void kRoundGivesRecordedStateAndTheRelationsItsCommentsState() throws Exception {
-        f state = new f();
+    public void roundStepGivesRecordedStateAndTheRelationsItsCommentsState() throws Exception {
+        CipherState state = new CipherState();
         StateFields.fill(state, 42);
         byte[] in = {1, 2, 3, 4};
         byte[] out = {5, 6, 7, 8};
-        h round = new k(state);
-        round.ˆᵎ(in, out);
+        BlockProcessor round = new RoundStep(state);
+        round.apply(in, out);
         assertArrayEquals(new byte[] {1, 2, 3, 4}, in);
         assertArrayEquals(new byte[] {5, 6, 7, 8}, out);
         assertEquals(state.ʿˏ & ~state.ﹶʻ, state.a);
@@ -26,9 +26,9 @@ public class RoundTest {
 
     @Test
     public void nullStateIsTakenAndFailsAtTheFirstCall() {
-        h round = new k(null);
+        BlockProcessor round = new RoundStep(null);
         try {
-            round.ˆᵎ(new byte[0], new byte[0]);
+            round.apply(new byte[0], new byte[0]);
             fail("expected NullPointerException");
         } catch (NullPointerException expected) {
         }

@@ -3,6 +3,6 @@
  */
 package com.google.android.gms.b;
 
-interface h {
-    void ˆᵎ(byte[] in, byte[] out);
+interface BlockProcessor {
+    void apply(byte[] in, byte[] out);
 }

@@ -1,10 +1,10 @@
 /*
- * The shared state of the round in k: one integer word a field, read and written in place by the
+ * The shared state of RoundStep: one integer word a field, read and written in place by the
  * round. Every field starts at 0 until the caller sets it.
  */
 package com.google.android.gms.b;
 
-final class f {
+final class CipherState {
     int A;
     int B;
     int D;

@@ -1,7 +1,7 @@
 /*
- * Applies one fixed round of bitwise logic to many integer fields held in a shared f instance,
+ * Applies one fixed round of bitwise logic to many integer fields held in a shared CipherState,
  * using only AND, OR, XOR and complement. The constructor captures that instance. Each call to the
- * h method then reads fields left by the previous call or by initialisation and writes new values
+ * apply then reads fields left by the previous call or by initialisation and writes new values
  * back, so results depend on the order of calls made on the same instance. The code has no shifts,
  * arithmetic, branches or loops. Each bit position of every field is therefore combined only with
  * the same bit position of other fields, and every call runs the identical sequence of statements.
@@ -11,31 +11,32 @@ package com.google.android.gms.b;
 
 /**
  * Keeps no working values of its own; every temporary and every result lives as a field of the
- * referenced instance, so two k objects built over the same f act on exactly the same words.
+ * referenced instance, so two RoundStep objects built over the same CipherState act on exactly the
+ * same words.
  */
-final class k implements h {
+final class RoundStep implements BlockProcessor {
     /**
      * Final and assigned once in the constructor, so every read of it during the round yields the
      * same object, and all the local reloads in the round method point to this one instance.
      */
-    final f ˆᵎ;
+    final CipherState ˆᵎ;
 
     /**
      * Stores the reference without checking it; a null argument is accepted here and only surfaces
      * as a NullPointerException at the first field access when the round method runs.
      */
-    k(f engine) {
-        this.ˆᵎ = engine;
+    RoundStep(CipherState state) {
+        this.ˆᵎ = state;
     }
 
     // One bitsliced round over the word variables of the shared state; the byte arrays are not read here.
     @Override
-    public void ˆᵎ(byte[] in, byte[] out) {
+    public void apply(byte[] in, byte[] out) {
         // Every statement below pairs a reload of this local with one update through it. Because
         // the field is final, the reload never changes the target, so the effect equals writing
         // the shared instance's fields directly. What matters is the exact order of statements:
         // many fields are overwritten as temporaries and read again a few steps later.
-        f state = this.ˆᵎ;
+        CipherState state = this.ˆᵎ;
         // Compound forms such as ^= and &= read the field's current value first, so the starting
         // contents of ـﾞ come from whatever the previous call or initialisation left. Traced on
         // one nibble: ـﾞ=1100 and ᐧـ=1010 give 0110; masking with ~ﹳﹳ where ﹳﹳ=0011 leaves 0100,
