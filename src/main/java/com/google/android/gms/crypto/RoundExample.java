@@ -1,7 +1,8 @@
 /*
  * The library's start for this package: reads name=value lines from standard input, each setting
- * the field of a fresh f or a fresh CipherState that declares that name, runs t and RoundStep once
- * each through their interfaces as a caller would, and prints every field of both states afterwards.
+ * the field of a fresh MixingState or a fresh CipherState that declares that name, runs MixingStep
+ * and RoundStep once each through BlockProcessor as a caller would, and prints every field of both
+ * states afterwards.
  */
 package com.google.android.gms.crypto;
 
@@ -16,7 +17,7 @@ public final class RoundExample {
    }
 
    public static void main(String[] args) throws Exception {
-      f words = new f();
+      MixingState words = new MixingState();
       CipherState state = new CipherState();
       BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
       for (String line; (line = input.readLine()) != null; ) {
@@ -27,13 +28,13 @@ public final class RoundExample {
          String name = line.substring(0, equals).trim();
          int value = Integer.decode(line.substring(equals + 1).trim());
          try {
-            f.class.getDeclaredField(name).setInt(words, value);
-         } catch (NoSuchFieldException notInF) {
+            MixingState.class.getDeclaredField(name).setInt(words, value);
+         } catch (NoSuchFieldException notInMixingState) {
             CipherState.class.getDeclaredField(name).setInt(state, value);
          }
       }
-      h round = new t(words);
-      round.ˆᵎ(new byte[16], new byte[16]);
+      BlockProcessor round = new MixingStep(words);
+      round.apply(new byte[16], new byte[16]);
       BlockProcessor step = new RoundStep(state);
       step.apply(new byte[16], new byte[16]);
       PrintStream output = new PrintStream(System.out, false, StandardCharsets.UTF_8);

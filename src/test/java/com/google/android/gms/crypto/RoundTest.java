@@ -9,13 +9,13 @@ import org.junit.Test;
 
 public class RoundTest {
     @Test
-    public void tRoundGivesRecordedStateAndTheRelationsItsCommentsState() throws Exception {
-        f state = new f();
+    public void mixingStepGivesRecordedStateAndTheRelationsItsCommentsState() throws Exception {
+        MixingState state = new MixingState();
         StateFields.fill(state, 42);
         byte[] in = {1, 2, 3, 4};
         byte[] out = {5, 6, 7, 8};
-        h round = new t(state);
-        round.ˆᵎ(in, out);
+        BlockProcessor round = new MixingStep(state);
+        round.apply(in, out);
         assertArrayEquals(new byte[] {1, 2, 3, 4}, in);
         assertArrayEquals(new byte[] {5, 6, 7, 8}, out);
         assertEquals(~state.ˏᐧ, state.k);
@@ -52,11 +52,11 @@ public class RoundTest {
 
     @Test
     public void nullStateIsTakenAndFailsAtTheFirstCall() {
-        h round = new t(null);
+        BlockProcessor round = new MixingStep(null);
         BlockProcessor step = new RoundStep(null);
         try {
-            round.ˆᵎ(new byte[0], new byte[0]);
-            fail("expected NullPointerException from t");
+            round.apply(new byte[0], new byte[0]);
+            fail("expected NullPointerException from MixingStep");
         } catch (NullPointerException expected) {
         }
         try {

@@ -1,38 +1,37 @@
 package com.google.android.gms.crypto;
 
 /**
- * This type keeps one f and does all of its work on that object's fields. Results exist only as
- * changed fields of that f.
+ * This type keeps one MixingState and does all of its work on that object's fields. Results exist
+ * only as changed fields of that MixingState.
  */
-final class t implements h
+final class MixingStep implements BlockProcessor
 {
 
     /**
      * The reference is final but the object behind it is not. Each call rewrites many of its
      * fields.
      */
-    final f ˆᵎ;
+    final MixingState state;
 
     /**
      * The reference is stored, not copied. Every change made later is seen by the caller and by
-     * anything else holding the same f. No null check is made here, so a null only fails at the
-     * first field access in the mixing method.
+     * anything else holding the same MixingState. No null check is made here, so a null only fails
+     * at the first field access in the mixing method.
      */
-    t(final f state)
+    MixingStep(final MixingState state)
     {
-        this.ˆᵎ = state;
+        this.state = state;
     }
 
-    // Mixes the state words of the shared f instance in place; neither array is touched.
+    // Mixes the state words of the shared MixingState in place; neither array is touched.
     @Override
-    public void ˆᵎ(final byte[] in, final byte[] out)
+    public void apply(final byte[] in, final byte[] out)
     {
         // The code uses only &, |, ^ and ~, so each bit of a result depends only on the same bit
         // of its inputs, and nothing can overflow. Many fields are reused as scratch and
         // overwritten several times. Every read sees the latest write above it, so lines cannot be
-        // reordered without changing results. The method holds no lock, so calls on one f must not
-        // overlap.
-        final f state = this.ˆᵎ;
+        // reordered without changing results. The method holds no lock, so calls on one MixingState
+        // must not overlap.
         // The first four steps give ٴˆ = (((ﹶʾ & ˎˏ) ^ ʿʿ) | ᴵʾ) & ~ᵔˏ. With ﹶʾ = 1100, ˎˏ = 1010,
         // ʿʿ = 0110, ᴵʾ = 0001 and ᵔˏ = 0011: 1000, then 1110, then 1111, then 1100.
         state.ٴˆ = state.ﹶʾ & state.ˎˏ;

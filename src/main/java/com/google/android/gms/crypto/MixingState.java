@@ -1,10 +1,10 @@
 package com.google.android.gms.crypto;
 
 /**
- * The shared state of the round in t: one integer word a field, read and written in place by the
+ * The shared state of MixingStep: one integer word a field, read and written in place by the
  * round. Every field starts at 0 until the caller sets it.
  */
-final class f
+final class MixingState
 {
     int A;
     int B;
