@@ -1,6 +1,6 @@
 /*
  * Applies one fixed round of bitwise logic to many integer fields held in a shared CipherState,
- * using only AND, OR, XOR and complement. The constructor captures that instance. Each call to the
+ * using only AND, OR, XOR and complement. The constructor captures that instance. Each call to
  * apply then reads fields left by the previous call or by initialisation and writes new values
  * back, so results depend on the order of calls made on the same instance. The code has no shifts,
  * arithmetic, branches or loops. Each bit position of every field is therefore combined only with
